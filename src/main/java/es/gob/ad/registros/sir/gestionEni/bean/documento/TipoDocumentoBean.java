@@ -2,10 +2,13 @@ package es.gob.ad.registros.sir.gestionEni.bean.documento;
 
 import es.gob.dramenix.eni.xsd.v1_0.documento_e.TipoDocumento;
 
+import javax.xml.bind.annotation.XmlRootElement;
+
 /**
  * Clase que define el objeto {@link TipoDocumento} del esquema Documento-e.xsd
  *
  */
+@XmlRootElement(name = "documento", namespace = "http://dramenix.gob.es/ENI/XSD/v1.0/documento-e")
 public class TipoDocumentoBean extends TipoDocumento implements ITipoDocumento {
 
 
@@ -22,9 +25,9 @@ public class TipoDocumentoBean extends TipoDocumento implements ITipoDocumento {
 	}
 
 	public TipoDocumentoBean(ITipoDocumento tipoDocumentoBean) {
-		this.contenido = new TipoContenidoBean(getContenido());
-		this.firmas = new FirmasBean(getFirmas());
-		this.metadatos = new TipoMetadatoImpl(getMetadatos());
+		this.contenido = new TipoContenidoBean(((TipoDocumento) tipoDocumentoBean).getContenido());
+		this.firmas = new FirmasBean(((TipoDocumento) tipoDocumentoBean).getFirmas());
+		this.metadatos = new TipoMetadatoImpl(((TipoDocumento) tipoDocumentoBean).getMetadatos());
 	}
 
 	@Override
