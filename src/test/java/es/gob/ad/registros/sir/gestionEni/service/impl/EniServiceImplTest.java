@@ -24,6 +24,7 @@ import es.gob.ad.registros.sir.gestionEni.exception.codes.CatErrorAppEnum;
 import es.gob.ad.registros.sir.gestionEni.service.IEniService;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.EnumSet;
@@ -125,7 +126,7 @@ public class EniServiceImplTest {
 			final MetadatoBean metadato = leido.getMetadatoBean();
 			assertEquals("http://administracionelectronica.gob.es/ENI/XSD/v1.0/documento-e", metadato.getVersionNTI());
 			assertEquals("ES_E00010207_2026_PRUEBA0001", metadato.getIdentificador());
-			assertEquals(java.util.Arrays.asList("E00010207", "E04975701"), metadato.getOrgano());
+			assertEquals(Arrays.asList("E00010207", "E04975701"), metadato.getOrgano());
 			assertEquals(FECHA.getTime() / 1000 * 1000, metadato.getFechaCaptura().getTime());
 			assertTrue(metadato.isOrigenCiudadanoAdministracion());
 			assertEquals(EstadoElaboracionEnum.EE_02, metadato.getEstadoElaboracion().getValorEstadoElaboracion());
