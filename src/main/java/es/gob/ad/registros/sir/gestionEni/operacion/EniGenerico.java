@@ -85,9 +85,8 @@ public abstract class EniGenerico extends AbstractEni<TipoDocumento> {
 		}
 		tipoContenido.setDatosXML(datosXML);
 		
-		// Correccion manual de <,> en los datos XML del contenido
-		String datosXMLEscritos = StringUtil.reemplazar(datosXML, "&", "&amp;");
-		String result = StringUtil.reemplazar(eni, marcador, datosXMLEscritos);
+		// Los datos XML del contenido van en CDATA: se incorporan sin escapar sus <, > ni &
+		String result = StringUtil.reemplazar(eni, marcador, datosXML);
 		
 		return result;
 	}

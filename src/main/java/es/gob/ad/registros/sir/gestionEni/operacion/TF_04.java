@@ -32,7 +32,7 @@ public class TF_04 extends EniGenerico implements IEni {
     TipoContenido tipoContenido = new TipoContenido();
     try {
       String cadena = new String(contenidoBean.getContenido(), "UTF-8");
-      String cadenaCData = "<![CDATA[" + cadena + "]]>";
+      String cadenaCData = "<![CDATA[" + cadena.replace("]]>", "]]]]><![CDATA[>") + "]]>";
       tipoContenido.setDatosXML(cadenaCData);
     } catch (UnsupportedEncodingException e) {
       throw new EniException(e.getMessage(), e.getCause());

@@ -62,6 +62,7 @@ public class TipoFirmasElectronicas {
     })
     public static class ContenidoFirma {
 
+        @XmlElement(name = "CSV")
         protected TipoFirmasElectronicas.ContenidoFirma.CSV csv;
         protected TipoFirmasElectronicas.ContenidoFirma.FirmaConCertificado firmaConCertificado;
 

@@ -26,6 +26,7 @@ import es.gob.dramenix.eni.xsd.v1_0.documento_e.TipoDocumento;
 import es.gob.dramenix.eni.xsd.v1_0.firma.TipoFirmasElectronicas;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 
 import javax.annotation.Resource;
@@ -105,12 +106,12 @@ public class EniServiceImpl extends AbstractEni<TipoDocumentoBean> implements IE
 			if (tipoContenido.getDatosXML() instanceof byte[]){
 				contenido = (byte[]) ((byte[]) tipoContenido.getDatosXML());
 			}else{
-				contenido = ((String)tipoContenido.getDatosXML()).getBytes();
+				contenido = ((String)tipoContenido.getDatosXML()).getBytes(StandardCharsets.UTF_8);
 			}
 		}else if (tipoContenido.getValorBinario() != null){
 			contenido = tipoContenido.getValorBinario();
 		}else{
-			contenido = tipoContenido.getReferenciaFichero().getBytes();
+			contenido = tipoContenido.getReferenciaFichero().getBytes(StandardCharsets.UTF_8);
 		}
 		contenidoBean.setContenido(contenido);
 		return contenidoBean;

@@ -108,7 +108,7 @@ public class EniServiceImplTest {
 					? Base64.getEncoder().encodeToString(CONTENIDO.getBytes(StandardCharsets.UTF_8)) : "<![CDATA[" + CONTENIDO + "]]>";
 			for (String esperado : new String[] {contenido, ">xml<", ">ES_E00010207_2026_PRUEBA0001<", ">E00010207<", ">E04975701<",
 					">2026-12-11T10:30:15<", ">EE02<", ">ES_E00010207_2026_ORIGEN0001<", ">TD14<", ">" + tipoFirma.value() + "<",
-					">" + firmaEsperada(tipoFirma) + "<"}) {
+					">" + firmaEsperada(tipoFirma) + "<", TipoFirmaEnum.TF_01.equals(tipoFirma) ? ":CSV>" : ":firmaConCertificado>"}) {
 				assertTrue(tipoFirma + " sin " + esperado + ":\n" + xml, xml.contains(esperado));
 			}
 		}
@@ -117,7 +117,7 @@ public class EniServiceImplTest {
 	@Test
 	public void xmlEniToDocumentoEniBeanLeeLoGeneradoYRechazaLoQueIncumpleElXsd() throws EniException {
 		for (TipoFirmaEnum tipoFirma : TipoFirmaEnum.values()) {
-			final String texto = TipoFirmaEnum.TF_02.equals(tipoFirma) ? "<a>]]></a>" : CONTENIDO;
+			final String texto = CONTENIDO_BINARIO.contains(tipoFirma) ? CONTENIDO : "<a>Año <![CDATA[x & y]]></a>";
 			final String xml = eniService.generarEni(documento(tipoFirma, texto));
 			final DocumentoEniBean leido = eniService.xmlEniToDocumentoEniBean(xml.getBytes(StandardCharsets.UTF_8));
 
