@@ -48,7 +48,7 @@ public abstract class EniGenerico extends AbstractEni<TipoDocumento> {
 	@Override
 	protected InputStream getXsdStream() throws EniException {
 		try {
-			return getClass().getClassLoader().getResourceAsStream("documentoEni.xsd");
+			return getClass().getClassLoader().getResourceAsStream(PATH_XSD_DOCUMENTO_ENI_JAR);
 		} catch (SecurityException e) {
 			throw new EniException(e.getMessage(), e.getCause());
 		}

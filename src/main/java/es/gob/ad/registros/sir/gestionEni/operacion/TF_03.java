@@ -32,13 +32,13 @@ public class TF_03 extends EniGenerico implements IEni {
     TipoContenido tipoContenido = new TipoContenido();
     try {
       String cadena = new String(contenidoBean.getContenido(), "UTF-8");
-      String cadenaCData = "<![CDATA[" + cadena.replace("]]>", "]]]]><![CDATA[>") + "]]>";
+      String cadenaCData = CDATA_BEGIN + cadena.replace(CDATA_END, "]]" + CDATA_END + CDATA_BEGIN + MAYOR) + CDATA_END;
       tipoContenido.setDatosXML(cadenaCData);
     } catch (UnsupportedEncodingException e) {
       throw new EniException(e.getMessage(), e.getCause());
     }
     tipoContenido.setNombreFormato(contenidoBean.getNombreFormato());
-    tipoContenido.setId("ID-TC-1");
+    tipoContenido.setId(ID_CONTENIDO);
     return tipoContenido;
   }
 
@@ -54,9 +54,9 @@ public class TF_03 extends EniGenerico implements IEni {
     // SignInfo
     TipoFirmasElectronicas tipoFirmasElectronicas = new TipoFirmasElectronicas();
     tipoFirmasElectronicas.setTipoFirma(firmaBean.getTipoFirma().value());
-    tipoFirmasElectronicas.setRef("ID-TC-1");
+    tipoFirmasElectronicas.setRef(ID_CONTENIDO);
     tipoFirmasElectronicas.setContenidoFirma(getContenidoFirmaRef(firmaBean));
-    tipoFirmasElectronicas.setId("ID-TF-1");
+    tipoFirmasElectronicas.setId(ID_FIRMA);
     firmas.getFirma().add(tipoFirmasElectronicas);
     return firmas;
   }
@@ -70,7 +70,7 @@ public class TF_03 extends EniGenerico implements IEni {
   private static ContenidoFirma getContenidoFirmaRef(FirmaBean firmaBean) {
     ContenidoFirma contenidoFirma = new ContenidoFirma();
     FirmaConCertificado firmaConCertificado = new FirmaConCertificado();
-    firmaConCertificado.setReferenciaFirma("#ID-TC-1");
+    firmaConCertificado.setReferenciaFirma("#" + ID_CONTENIDO);
     contenidoFirma.setFirmaConCertificado(firmaConCertificado);
     return contenidoFirma;
   }

@@ -28,7 +28,7 @@ public class TF_06 extends EniGenerico implements IEni {
     TipoContenido tipoContenido = new TipoContenido();
     tipoContenido.setValorBinario(contenidoBean.getContenido());
     tipoContenido.setNombreFormato(contenidoBean.getNombreFormato());
-    tipoContenido.setId("ID-TC-1");
+    tipoContenido.setId(ID_CONTENIDO);
     return tipoContenido;
   }
 
@@ -44,9 +44,9 @@ public class TF_06 extends EniGenerico implements IEni {
     // SignInfo
     TipoFirmasElectronicas tipoFirmasElectronicas = new TipoFirmasElectronicas();
     tipoFirmasElectronicas.setTipoFirma(firmaBean.getTipoFirma().value());
-    tipoFirmasElectronicas.setRef("ID-TC-1");
+    tipoFirmasElectronicas.setRef(ID_CONTENIDO);
     tipoFirmasElectronicas.setContenidoFirma(getContenidoFirmaRef(firmaBean));
-    tipoFirmasElectronicas.setId("ID-TF-1");
+    tipoFirmasElectronicas.setId(ID_FIRMA);
     firmas.getFirma().add(tipoFirmasElectronicas);
     return firmas;
   }
@@ -60,7 +60,7 @@ public class TF_06 extends EniGenerico implements IEni {
   private static ContenidoFirma getContenidoFirmaRef(FirmaBean firmaBean) {
     ContenidoFirma contenidoFirma = new ContenidoFirma();
     FirmaConCertificado firmaConCertificado = new FirmaConCertificado();
-    firmaConCertificado.setReferenciaFirma("#ID-TC-1");
+    firmaConCertificado.setReferenciaFirma("#" + ID_CONTENIDO);
     contenidoFirma.setFirmaConCertificado(firmaConCertificado);
     return contenidoFirma;
   }

@@ -2,6 +2,7 @@ package es.gob.ad.registros.sir.gestionEni.exception.codes;
 
 import es.gob.ad.registros.sir.gestionEni.properties.ErrorMsgEniProperties;
 import es.gob.ad.registros.sir.gestionEni.properties.ErrorMsgEniPropertiesConfig;
+import es.gob.ad.registros.sir.gestionEni.service.metadata.ResourceName;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -382,7 +383,7 @@ public enum CatErrorAppEnum {
 			ctx = new AnnotationConfigApplicationContext(ErrorMsgEniPropertiesConfig.class);
 		}
 
-		ErrorMsgEniProperties errorMsgProperties = ctx.getBean("errorMsgEniProperties", ErrorMsgEniProperties.class );
+		ErrorMsgEniProperties errorMsgProperties = ctx.getBean(ResourceName.ERROR_MSG_ENI_PROPERTIES, ErrorMsgEniProperties.class );
 
 		return errorMsgProperties.getError(codigo, objects);
 	}
