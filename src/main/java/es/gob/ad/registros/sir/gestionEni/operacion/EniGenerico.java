@@ -86,9 +86,7 @@ public abstract class EniGenerico extends AbstractEni<TipoDocumento> {
 		tipoContenido.setDatosXML(datosXML);
 		
 		// Los datos XML del contenido van en CDATA: se incorporan sin escapar sus <, > ni &
-		String result = StringUtil.reemplazar(eni, marcador, datosXML);
-		
-		return result;
+		return StringUtil.reemplazar(eni, marcador, datosXML);
 	}
 
 	private TipoMetadatos getTipoMetadatos(MetadatoBean metadatoBean) throws EniException {

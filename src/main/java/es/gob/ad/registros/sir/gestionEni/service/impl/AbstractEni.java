@@ -62,13 +62,11 @@ public abstract class AbstractEni<T> {
 	 * @throws EniException - Excepcion ENI
 	 */
 	public T generateObject(byte[] bytes, Class<T> clase) throws EniException{
-		T object = null;
 		try {
-			object = (T)MarshallUtil.generateObject(bytes, clase);
+			return MarshallUtil.generateObject(bytes, clase);
 		} catch (JAXBException e) {
 			throw new EniException(e.getMessage(), e.getCause());
 		}
-		return object;
 	}
 	
 	/**

@@ -104,7 +104,7 @@ public class EniServiceImpl extends AbstractEni<TipoDocumentoBean> implements IE
 		final byte[] contenido;
 		if (tipoContenido.getDatosXML()!= null){
 			if (tipoContenido.getDatosXML() instanceof byte[]){
-				contenido = (byte[]) ((byte[]) tipoContenido.getDatosXML());
+				contenido = (byte[]) tipoContenido.getDatosXML();
 			}else{
 				contenido = ((String)tipoContenido.getDatosXML()).getBytes(StandardCharsets.UTF_8);
 			}
