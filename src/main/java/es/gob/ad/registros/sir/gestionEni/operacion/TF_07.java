@@ -45,7 +45,7 @@ public class TF_07 extends EniGenerico implements IEni {
     TipoFirmasElectronicas tipoFirmasElectronicas = new TipoFirmasElectronicas();
     tipoFirmasElectronicas.setTipoFirma(firmaBean.getTipoFirma().value());
     tipoFirmasElectronicas.setRef(ID_CONTENIDO);
-    tipoFirmasElectronicas.setContenidoFirma(getContenidoFirmaRef(firmaBean));
+    tipoFirmasElectronicas.setContenidoFirma(getContenidoFirmaBase64(firmaBean));
     tipoFirmasElectronicas.setId(ID_FIRMA);
     firmas.getFirma().add(tipoFirmasElectronicas);
     return firmas;
@@ -57,7 +57,7 @@ public class TF_07 extends EniGenerico implements IEni {
    * @param firmaBean Firma.
    * @return ContenidoFirma.
    */
-  private static ContenidoFirma getContenidoFirmaRef(FirmaBean firmaBean) {
+  private static ContenidoFirma getContenidoFirmaBase64(FirmaBean firmaBean) {
     ContenidoFirma contenidoFirma = new ContenidoFirma();
     FirmaConCertificado firmaConCertificado = new FirmaConCertificado();
     firmaConCertificado
